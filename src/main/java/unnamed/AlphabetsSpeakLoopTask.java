@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Speaks at most once per post, because the loop clears speakPending after speaking.
+ */
+class AlphabetsSpeakLoopTask implements Runnable
+{
+	final AlphabetsPageListener owner;
+
+	AlphabetsSpeakLoopTask(AlphabetsPageListener owner)
+	{
+		this.owner = owner;
+	}
+
+	@Override
+	public void run()
+	{
+		while (owner.speakPending)
+		{
+			// Column 1 of the row for the page shown at run time.
+			owner.activity.speak(owner.activity.texts[owner.activity.pager.getCurrentItem()][1].toString());
+			owner.speakPending = false;
+		}
+	}
+}

@@ -1,0 +1,1118 @@
+package unnamed;
+
+/**
+ * This holds a reference to the CipherState it was given, and each call mutates that object's
+ * fields directly. Every holder of the same state sees the changes.
+ */
+final class BitslicedTransform implements BlockTransform {
+
+    final CipherState state;
+
+    /**
+     * No null check is made here. A null state fails with a NullPointerException on the first
+     * field access in transformBlock.
+     */
+    BitslicedTransform(final CipherState state) {
+        this.state = state;
+    }
+
+    // Runs one fixed boolean circuit over the bit-sliced state words; the two buffers are not read.
+    @Override
+    public void transformBlock(byte[] src, byte[] dst) {
+		// Each step reads fields that earlier steps have already rewritten, so the order is the
+		// circuit itself: moving, merging or reordering steps changes the result. Only &, |, ^ and
+		// &~ are used, with no shifts, so bit i of every result depends only on bit i of the
+		// inputs. Each bit position therefore runs its own independent copy of the circuit. The
+		// state is changed in place, so calling this twice gives the second call the first call's
+		// output as its input. Two calls on one CipherState must not overlap.
+		state.slice67=state.slice67&~state.slice34;
+		   state.slice67=state.slice139^state.slice67;
+		   state.slice67=state.slice105|state.slice67;
+		   state.slice67=state.slice69^state.slice67;
+		   // slice64 and then slice45 take in the freshly rebuilt slice67. These two steps must
+		   // follow the four steps above.
+		   state.slice64=state.slice67^state.slice64;
+		   state.slice45=state.slice64^state.slice45;
+		   // The slice114 chain reads the entry values of slice2, slice94, slice152 and slice34.
+		   // All of these are rewritten later, so it must run first.
+		   state.slice114=state.slice2|state.slice114;
+		   state.slice114=state.slice94^state.slice114;
+		   state.slice114=state.slice114|state.slice34;
+		   state.slice114=state.slice152^state.slice114;
+		   state.slice96=state.slice114^state.slice96;
+		   state.slice96=state.slice10&state.slice96;
+		   state.slice96=state.slice141^state.slice96;
+		   state.slice43=state.slice96^state.slice43;
+		   // The value slice78 brings into this call is read only here. The result lives just long
+		   // enough to be folded into slice30 before slice78 is overwritten.
+		   state.slice78=state.slice116^state.slice78;
+		   state.slice30=state.slice78^state.slice30;
+		   // From here on, slice78 holds the bits set in both slice30 and slice0. Many of the
+		   // following steps read it until it is rebuilt further down.
+		   state.slice78=state.slice30&state.slice0;
+		   state.slice116=state.slice62&~state.slice78;
+		   // This is the same value that slice141 gets on the next line. slice141 is then
+		   // immediately inverted against slice54.
+		   state.slice96=state.slice62&state.slice78;
+		   state.slice141=state.slice62&state.slice78;
+		   state.slice141=state.slice54&~state.slice141;
+		   state.slice114=state.slice54&state.slice78;
+		   state.slice152=state.slice0&~state.slice78;
+		   // This and the next three computations of slice62 &~ slice152 give equal values, since
+		   // neither operand changes in between. Each copy is then reshaped on its own.
+		   state.slice94=state.slice62&~state.slice152;
+		   state.slice64=state.slice62&~state.slice152;
+		   state.slice64=state.slice30^state.slice64;
+		   state.slice67=state.slice62&~state.slice152;
+		   state.slice67=state.slice78^state.slice67;
+		   state.slice67=state.slice67|state.slice54;
+		   // This step must stay after the three identical computations above it, because it
+		   // replaces slice152 with a value derived from its old self, and those three read the
+		   // old slice152.
+		   state.slice152=state.slice62&~state.slice152;
+		   // The slice69 built here is used once, by the step that folds it into slice139. It is
+		   // then overwritten with a new value that survives to be folded with slice114 further
+		   // down.
+		   state.slice69=state.slice30|state.slice160;
+		   state.slice69=state.slice163^state.slice69;
+		   state.slice69=state.slice69^state.slice38;
+		   state.slice139=state.slice108&~state.slice30;
+		   state.slice139=state.slice139&state.slice38;
+		   state.slice139=state.slice163^state.slice139;
+		   state.slice139=state.slice139&~state.slice6;
+		   state.slice139=state.slice69^state.slice139;
+		   state.slice69=state.slice160&~state.slice30;
+		   state.slice69=state.slice59^state.slice69;
+		   state.slice69=state.slice69&state.slice38;
+		   // While slice97 holds slice30 | slice0, four steps read it. The fourth rewrites
+		   // slice116, which the replacement slice97 is built from on the step after it.
+		   state.slice97=state.slice30|state.slice0;
+		   state.slice87=state.slice62&~state.slice97;
+		   // This XOR yields slice97 | slice62, since the left term holds only the bits that
+		   // slice97 lacks. Example: slice97 = 1100 and slice62 = 1010 give 0010, and 1110 here.
+		   state.slice87=state.slice97^state.slice87;
+		   state.slice87=state.slice54&~state.slice87;
+		   state.slice111=state.slice62&state.slice97;
+		   state.slice111=state.slice30^state.slice111;
+		   state.slice114=state.slice111^state.slice114;
+		   state.slice114=state.slice38|state.slice114;
+		   state.slice111=state.slice54&state.slice111;
+		   state.slice162=state.slice97|state.slice54;
+		   state.slice116=state.slice97^state.slice116;
+		   state.slice97=state.slice116^state.slice54;
+		   state.slice18=state.slice30&~state.slice0;
+		   state.slice152=state.slice18^state.slice152;
+		   state.slice152=state.slice152&~state.slice54;
+		   state.slice152=state.slice153^state.slice152;
+		   state.slice130=state.slice18^state.slice62;
+		   state.slice111=state.slice130^state.slice111;
+		   state.slice130=state.slice18&~state.slice54;
+		   state.slice130=state.slice116^state.slice130;
+		   state.slice130=state.slice38|state.slice130;
+		   state.slice96=state.slice18^state.slice96;
+		   state.slice116=state.slice62&state.slice18;
+		   state.slice116=state.slice78^state.slice116;
+		   state.slice116=state.slice54&~state.slice116;
+		   state.slice116=state.slice96^state.slice116;
+		   state.slice116=state.slice116&~state.slice38;
+		   state.slice116=state.slice97^state.slice116;
+		   state.slice18=state.slice62&state.slice18;
+		   // slice97 is reset to slice30 ^ slice0 here. The slice18, slice96 and slice99 steps
+		   // below depend on this value, not on the earlier one.
+		   state.slice97=state.slice30^state.slice0;
+		   state.slice18=state.slice97^state.slice18;
+		   state.slice67=state.slice18^state.slice67;
+		   state.slice67=state.slice67&~state.slice38;
+		   state.slice96=state.slice62&state.slice97;
+		   state.slice96=state.slice78^state.slice96;
+		   state.slice99=state.slice62&~state.slice97;
+		   state.slice99=state.slice78^state.slice99;
+		   // slice78 is reused from here to build a new term that is folded into slice94 much
+		   // later.
+		   state.slice78=state.slice60&~state.slice30;
+		   // XORing slice60 with slice60 &~ slice30 leaves slice60 & slice30. Example: slice60 =
+		   // 1100 and slice30 = 1010 give 0100 from the step above, and 1000 here.
+		   state.slice78=state.slice60^state.slice78;
+		   state.slice78=state.slice78&state.slice38;
+		   state.slice78=state.slice30^state.slice78;
+		   state.slice78=state.slice78&~state.slice6;
+		   state.slice78=state.slice30^state.slice78;
+		   state.slice78=state.slice14&~state.slice78;
+		   state.slice147=state.slice0&~state.slice30;
+		   // slice62 & slice147 is recomputed further down twice more with unchanged operands.
+		   // Each copy feeds a different chain, because the field holding it is reused in between.
+		   state.slice144=state.slice62&state.slice147;
+		   state.slice66=state.slice54&~state.slice144;
+		   state.slice66=state.slice64^state.slice66;
+		   state.slice66=state.slice38|state.slice66;
+		   state.slice66=state.slice111^state.slice66;
+		   state.slice144=state.slice54&state.slice144;
+		   state.slice144=state.slice99^state.slice144;
+		   state.slice99=state.slice62&state.slice147;
+		   state.slice99=state.slice97^state.slice99;
+		   state.slice141=state.slice99^state.slice141;
+		   state.slice141=state.slice38|state.slice141;
+		   state.slice99=state.slice62&state.slice147;
+		   // This leaves slice147 &~ slice62. Example: slice147 = 1100 and slice62 = 1010 give
+		   // 1000 from the step above, and 0100 here.
+		   state.slice99=state.slice147^state.slice99;
+		   state.slice99=state.slice54&state.slice99;
+		   state.slice99=state.slice18^state.slice99;
+		   state.slice130=state.slice99^state.slice130;
+		   state.slice130=state.slice46&state.slice130;
+		   state.slice130=state.slice66^state.slice130;
+		   // slice121 takes its update here. The three steps that follow, and many later ones,
+		   // read the new value.
+		   state.slice121=state.slice130^state.slice121;
+		   state.slice161=state.slice121|state.slice161;
+		   state.slice76=state.slice76&~state.slice121;
+		   state.slice130=state.slice121|state.slice157;
+		   state.slice66=state.slice54&state.slice147;
+		   state.slice66=state.slice153^state.slice66;
+		   state.slice66=state.slice66&~state.slice38;
+		   state.slice66=state.slice144^state.slice66;
+		   state.slice66=state.slice46&~state.slice66;
+		   state.slice66=state.slice116^state.slice66;
+		   // slice9 is updated here. Every step below that uses slice9 must follow this step.
+		   state.slice9=state.slice66^state.slice9;
+		   state.slice66=state.slice9&state.slice134;
+		   // This is the same value as the next step. The two copies go into different chains.
+		   state.slice116=state.slice66&~state.slice115;
+		   state.slice144=state.slice66&~state.slice115;
+		   state.slice137=state.slice66^state.slice137;
+		   state.slice66=state.slice9&~state.slice134;
+		   state.slice153=state.slice66&~state.slice115;
+		   // This leaves slice66 & slice115.
+		   state.slice153=state.slice66^state.slice153;
+		   state.slice99=state.slice66^state.slice115;
+		   state.slice18=state.slice89&~state.slice99;
+		   state.slice97=state.slice89&state.slice99;
+		   state.slice97=state.slice137^state.slice97;
+		   state.slice66=state.slice66&state.slice89;
+		   state.slice66=state.slice153^state.slice66;
+		   state.slice153=state.slice134^state.slice9;
+		   state.slice137=state.slice153&~state.slice89;
+		   state.slice151=state.slice153^state.slice151;
+		   state.slice111=state.slice89&state.slice151;
+		   state.slice64=state.slice89&~state.slice151;
+		   state.slice64=state.slice9^state.slice64;
+		   state.slice74=state.slice134|state.slice9;
+		   // Because slice74 is slice134 | slice9, this leaves slice134 &~ slice9. Example:
+		   // slice134 = 1100 and slice9 = 1010 give slice74 = 1110 and slice124 = 0100.
+		   state.slice124=state.slice74&~state.slice9;
+		   state.slice143=state.slice89|state.slice124;
+		   state.slice143=state.slice99^state.slice143;
+		   state.slice164=state.slice124^state.slice164;
+		   state.slice124=state.slice164&state.slice89;
+		   state.slice124=state.slice9^state.slice124;
+		   state.slice164=state.slice164&state.slice89;
+		   state.slice116=state.slice74^state.slice116;
+		   state.slice164=state.slice116^state.slice164;
+		   state.slice86=state.slice74^state.slice86;
+		   state.slice86=state.slice86&~state.slice89;
+		   state.slice116=state.slice9&~state.slice115;
+		   state.slice116=state.slice134^state.slice116;
+		   state.slice116=state.slice116&~state.slice89;
+		   state.slice116=state.slice151^state.slice116;
+		   state.slice151=state.slice134&~state.slice9;
+		   state.slice144=state.slice151^state.slice144;
+		   state.slice18=state.slice144^state.slice18;
+		   state.slice144=state.slice151&~state.slice115;
+		   state.slice144=state.slice74^state.slice144;
+		   state.slice111=state.slice144^state.slice111;
+		   state.slice137=state.slice144^state.slice137;
+		   state.slice151=state.slice151&~state.slice115;
+		   state.slice151=state.slice9^state.slice151;
+		   state.slice158=state.slice151^state.slice158;
+		   state.slice151=state.slice9^state.slice115;
+		   state.slice151=state.slice89|state.slice151;
+		   state.slice151=state.slice153^state.slice151;
+		   state.slice94=state.slice147^state.slice94;
+		   state.slice94=state.slice54&state.slice94;
+		   state.slice94=state.slice96^state.slice94;
+		   state.slice67=state.slice94^state.slice67;
+		   state.slice94=state.slice126^state.slice30;
+		   state.slice94=state.slice94&~state.slice38;
+		   state.slice94=state.slice126^state.slice94;
+		   state.slice94=state.slice6|state.slice94;
+		   state.slice126=state.slice60&~state.slice30;
+		   state.slice65=state.slice126^state.slice65;
+		   state.slice65=state.slice6|state.slice65;
+		   state.slice96=state.slice126&state.slice38;
+		   state.slice96=state.slice163^state.slice96;
+		   state.slice96=state.slice6|state.slice96;
+		   state.slice96=state.slice126^state.slice96;
+		   state.slice96=state.slice14&state.slice96;
+		   state.slice96=state.slice139^state.slice96;
+		   // Past this point, slice96 gates a long run of steps. It must be finished before
+		   // slice33 is overwritten, because it takes in slice33's entry value here.
+		   state.slice96=state.slice96^state.slice33;
+		   state.slice164=state.slice164&~state.slice96;
+		   state.slice164=state.slice137^state.slice164;
+		   state.slice137=state.slice96&~state.slice41;
+		   state.slice139=state.slice57&state.slice137;
+		   state.slice137=state.slice137^state.slice57;
+		   state.slice13=state.slice137^state.slice13;
+		   state.slice158=state.slice158|state.slice96;
+		   state.slice137=state.slice41|state.slice96;
+		   state.slice126=state.slice57&~state.slice137;
+		   state.slice126=state.slice96^state.slice126;
+		   state.slice126=state.slice126&state.slice3;
+		   state.slice163=state.slice57&state.slice137;
+		   state.slice147=state.slice57&~state.slice137;
+		   state.slice153=state.slice3&~state.slice147;
+		   state.slice153=state.slice128^state.slice153;
+		   state.slice128=state.slice137&~state.slice96;
+		   state.slice144=state.slice137^state.slice57;
+		   state.slice74=state.slice3|state.slice144;
+		   state.slice131=state.slice137^state.slice131;
+		   state.slice126=state.slice131^state.slice126;
+		   state.slice131=state.slice96&state.slice41;
+		   state.slice99=state.slice3|state.slice131;
+		   state.slice100=state.slice131^state.slice57;
+		   state.slice100=state.slice100^state.slice3;
+		   state.slice138=state.slice96&~state.slice131;
+		   state.slice139=state.slice138^state.slice139;
+		   state.slice72=state.slice138^state.slice72;
+		   state.slice72=state.slice3|state.slice72;
+		   state.slice72=state.slice57^state.slice72;
+		   state.slice150=state.slice138^state.slice150;
+		   state.slice138=state.slice3&~state.slice150;
+		   state.slice106=state.slice41^state.slice96;
+		   state.slice163=state.slice106^state.slice163;
+		   state.slice163=state.slice3|state.slice163;
+		   state.slice155=state.slice57&state.slice106;
+		   state.slice155=state.slice131^state.slice155;
+		   state.slice155=state.slice155&~state.slice3;
+		   state.slice155=state.slice150^state.slice155;
+		   state.slice150=state.slice57&state.slice106;
+		   state.slice150=state.slice128^state.slice150;
+		   state.slice150=state.slice3&~state.slice150;
+		   state.slice106=state.slice57&~state.slice106;
+		   state.slice106=state.slice137^state.slice106;
+		   state.slice106=state.slice3|state.slice106;
+		   state.slice106=state.slice147^state.slice106;
+		   state.slice79=state.slice96^state.slice79;
+		   state.slice163=state.slice79^state.slice163;
+		   state.slice127=state.slice79^state.slice127;
+		   state.slice124=state.slice96|state.slice124;
+		   state.slice124=state.slice66^state.slice124;
+		   state.slice66=state.slice3&~state.slice96;
+		   state.slice66=state.slice139^state.slice66;
+		   state.slice18=state.slice18&~state.slice96;
+		   state.slice18=state.slice97^state.slice18;
+		   state.slice64=state.slice64&~state.slice96;
+		   state.slice64=state.slice151^state.slice64;
+		   state.slice151=state.slice57&~state.slice96;
+		   // This gives slice96 | slice57, since the AND term keeps only the bits of slice57 that
+		   // are missing from slice96.
+		   state.slice151=state.slice96^state.slice151;
+		   state.slice150=state.slice151^state.slice150;
+		   state.slice151=state.slice3|state.slice151;
+		   state.slice111=state.slice111&~state.slice96;
+		   state.slice111=state.slice116^state.slice111;
+		   state.slice86=state.slice96|state.slice86;
+		   state.slice86=state.slice143^state.slice86;
+		   state.slice143=state.slice75&~state.slice30;
+		   state.slice143=state.slice59^state.slice143;
+		   state.slice59=state.slice143&state.slice38;
+		   state.slice71=state.slice143^state.slice71;
+		   state.slice143=state.slice108&~state.slice30;
+		   state.slice143=state.slice160^state.slice143;
+		   state.slice59=state.slice143^state.slice59;
+		   state.slice59=state.slice6|state.slice59;
+		   state.slice75=state.slice75&~state.slice30;
+		   state.slice75=state.slice108^state.slice75;
+		   state.slice75=state.slice75&state.slice38;
+		   state.slice160=state.slice30^state.slice62;
+		   state.slice162=state.slice160^state.slice162;
+		   state.slice141=state.slice162^state.slice141;
+		   state.slice87=state.slice160^state.slice87;
+		   state.slice114=state.slice87^state.slice114;
+		   state.slice114=state.slice46&~state.slice114;
+		   state.slice114=state.slice67^state.slice114;
+		   state.slice11=state.slice114^state.slice11;
+		   state.slice114=state.slice30|state.slice60;
+		   state.slice114=state.slice92^state.slice114;
+		   state.slice69=state.slice114^state.slice69;
+		   state.slice75=state.slice114^state.slice75;
+		   state.slice59=state.slice75^state.slice59;
+		   state.slice75=state.slice30|state.slice60;
+		   state.slice75=state.slice22^state.slice75;
+		   state.slice75=state.slice75&~state.slice38;
+		   state.slice75=state.slice6|state.slice75;
+		   state.slice75=state.slice69^state.slice75;
+		   state.slice75=state.slice14&~state.slice75;
+		   state.slice69=state.slice30|state.slice108;
+		   state.slice69=state.slice38&state.slice69;
+		   state.slice69=state.slice143^state.slice69;
+		   state.slice94=state.slice69^state.slice94;
+		   state.slice78=state.slice94^state.slice78;
+		   state.slice29=state.slice78^state.slice29;
+		   // This reads the slice29 that was just updated. It would give a different value if it
+		   // were placed one step earlier.
+		   state.slice78=state.slice45^state.slice29;
+		   state.slice95=state.slice29|state.slice95;
+		   state.slice95=state.slice73^state.slice95;
+		   state.slice73=state.slice95&~state.slice121;
+		   state.slice95=state.slice121&~state.slice95;
+		   state.slice113=state.slice113&~state.slice29;
+		   state.slice113=state.slice110^state.slice113;
+		   state.slice73=state.slice113^state.slice73;
+		   // slice34 is updated only here. Earlier steps in this call read its entry value, and
+		   // later steps read the new one. Moving this step would change both groups.
+		   state.slice34=state.slice73^state.slice34;
+		   state.slice95=state.slice113^state.slice95;
+		   state.slice149=state.slice95^state.slice149;
+		   state.slice145=state.slice145&~state.slice29;
+		   state.slice145=state.slice85^state.slice145;
+		   state.slice85=state.slice145&~state.slice121;
+		   state.slice145=state.slice121&~state.slice145;
+		   state.slice95=state.slice45&~state.slice29;
+		   state.slice113=state.slice95&~state.slice37;
+		   state.slice73=state.slice95&~state.slice37;
+		   state.slice110=state.slice45&state.slice29;
+		   // slice29 &~ (slice45 & slice29) is slice29 &~ slice45, the same value slice145 gets
+		   // below.
+		   state.slice94=state.slice29&~state.slice110;
+		   state.slice69=state.slice37|state.slice94;
+		   state.slice143=state.slice29|state.slice45;
+		   // (slice29 | slice45) &~ slice29 reduces to slice45 &~ slice29, the same value slice95
+		   // received a few steps earlier. Example: slice45 = 1100 and slice29 = 1010 give 0100.
+		   state.slice143=state.slice143&~state.slice29;
+		   state.slice107=state.slice29|state.slice107;
+		   state.slice107=state.slice120^state.slice107;
+		   state.slice85=state.slice107^state.slice85;
+		   // slice62 is only updated here. All earlier reads use its entry value.
+		   state.slice62=state.slice85^state.slice62;
+		   state.slice145=state.slice107^state.slice145;
+		   state.slice52=state.slice145^state.slice52;
+		   state.slice145=state.slice29&~state.slice45;
+		   state.slice122=state.slice30^state.slice122;
+		   state.slice68=state.slice122^state.slice68;
+		   state.slice68=state.slice68&~state.slice38;
+		   state.slice68=state.slice152^state.slice68;
+		   state.slice68=state.slice46&state.slice68;
+		   state.slice68=state.slice141^state.slice68;
+		   state.slice61=state.slice68^state.slice61;
+		   state.slice68=state.slice31|state.slice61;
+		   state.slice141=state.slice15&~state.slice61;
+		   state.slice152=state.slice15&~state.slice61;
+		   state.slice122=state.slice15&state.slice61;
+		   state.slice122=state.slice31&~state.slice122;
+		   state.slice133=state.slice61^state.slice133;
+		   state.slice107=state.slice61&~state.slice23;
+		   state.slice85=state.slice15&state.slice107;
+		   state.slice120=state.slice61&~state.slice107;
+		   state.slice114=state.slice31&~state.slice120;
+		   state.slice92=state.slice15&~state.slice107;
+		   state.slice92=state.slice107^state.slice92;
+		   state.slice67=state.slice61&state.slice23;
+		   state.slice87=state.slice67^state.slice15;
+		   state.slice68=state.slice87^state.slice68;
+		   state.slice87=state.slice87&state.slice31;
+		   state.slice160=state.slice15&state.slice61;
+		   state.slice162=state.slice15&~state.slice61;
+		   state.slice162=state.slice162&state.slice31;
+		   state.slice162=state.slice140^state.slice162;
+		   state.slice162=state.slice7&~state.slice162;
+		   state.slice140=state.slice15&~state.slice61;
+		   state.slice140=state.slice107^state.slice140;
+		   state.slice107=state.slice15&state.slice61;
+		   state.slice107=state.slice67^state.slice107;
+		   state.slice116=state.slice107&state.slice31;
+		   state.slice97=state.slice107&~state.slice31;
+		   // This leaves slice107 & slice31, which is the same value slice116 got two steps
+		   // earlier.
+		   state.slice97=state.slice107^state.slice97;
+		   state.slice97=state.slice7&state.slice97;
+		   state.slice97=state.slice39|state.slice97;
+		   state.slice107=state.slice15&state.slice61;
+		   state.slice139=state.slice15&~state.slice61;
+		   state.slice139=state.slice67^state.slice139;
+		   state.slice139=state.slice139&state.slice31;
+		   state.slice139=state.slice133^state.slice139;
+		   state.slice139=state.slice7&state.slice139;
+		   state.slice133=state.slice23^state.slice61;
+		   state.slice107=state.slice133^state.slice107;
+		   state.slice107=state.slice107&~state.slice31;
+		   state.slice107=state.slice140^state.slice107;
+		   state.slice67=state.slice15&~state.slice133;
+		   state.slice67=state.slice67&state.slice31;
+		   state.slice141=state.slice133^state.slice141;
+		   state.slice116=state.slice141^state.slice116;
+		   state.slice116=state.slice7&state.slice116;
+		   state.slice116=state.slice68^state.slice116;
+		   state.slice87=state.slice133^state.slice87;
+		   state.slice136=state.slice87^state.slice136;
+		   state.slice87=state.slice61&~state.slice110;
+		   state.slice133=state.slice23&~state.slice61;
+		   state.slice68=state.slice31&~state.slice133;
+		   state.slice68=state.slice140^state.slice68;
+		   state.slice68=state.slice7&state.slice68;
+		   state.slice152=state.slice133^state.slice152;
+		   state.slice140=state.slice31&~state.slice152;
+		   state.slice140=state.slice120^state.slice140;
+		   state.slice68=state.slice140^state.slice68;
+		   state.slice68=state.slice68&~state.slice39;
+		   state.slice68=state.slice116^state.slice68;
+		   state.slice50=state.slice68^state.slice50;
+		   state.slice152=state.slice31&~state.slice152;
+		   state.slice152=state.slice92^state.slice152;
+		   state.slice162=state.slice152^state.slice162;
+		   state.slice152=state.slice133|state.slice61;
+		   state.slice160=state.slice152^state.slice160;
+		   state.slice122=state.slice160^state.slice122;
+		   state.slice122=state.slice7&state.slice122;
+		   state.slice122=state.slice114^state.slice122;
+		   state.slice122=state.slice122|state.slice39;
+		   state.slice122=state.slice136^state.slice122;
+		   // The finished slice122 is read much later, when slice98 is formed and when slice161
+		   // and slice88 are built.
+		   state.slice122=state.slice122^state.slice28;
+		   state.slice85=state.slice152^state.slice85;
+		   state.slice67=state.slice85^state.slice67;
+		   state.slice139=state.slice67^state.slice139;
+		   state.slice139=state.slice139&~state.slice39;
+		   state.slice139=state.slice162^state.slice139;
+		   state.slice54=state.slice139^state.slice54;
+		   state.slice139=state.slice15&state.slice133;
+		   state.slice139=state.slice133^state.slice139;
+		   state.slice139=state.slice7&~state.slice139;
+		   state.slice139=state.slice107^state.slice139;
+		   state.slice97=state.slice139^state.slice97;
+		   state.slice32=state.slice97^state.slice32;
+		   // slice108 is read in its old form above, when slice139 and slice143 are formed. This
+		   // step then reuses it as a fresh chain.
+		   state.slice108=state.slice108&~state.slice30;
+		   state.slice108=state.slice60^state.slice108;
+		   state.slice108=state.slice108&state.slice38;
+		   state.slice108=state.slice6|state.slice108;
+		   state.slice108=state.slice71^state.slice108;
+		   state.slice75=state.slice108^state.slice75;
+		   // slice55 is updated first, and both of the next two steps read the new value.
+		   state.slice55=state.slice75^state.slice55;
+		   state.slice48=state.slice48&~state.slice55;
+		   // The operand order matters. Here the entry value of slice91 is the one that is
+		   // inverted. Example: 1100 &~ 1010 is 0100, but 1010 &~ 1100 is 0010.
+		   state.slice91=state.slice55&~state.slice91;
+		   state.slice75=state.slice30|state.slice60;
+		   state.slice75=state.slice38&~state.slice75;
+		   state.slice65=state.slice75^state.slice65;
+		   state.slice65=state.slice14&state.slice65;
+		   state.slice65=state.slice59^state.slice65;
+		   state.slice51=state.slice65^state.slice51;
+		   state.slice142=state.slice51^state.slice142;
+		   state.slice65=state.slice5|state.slice51;
+		   state.slice59=state.slice27|state.slice65;
+		   state.slice59=state.slice121|state.slice59;
+		   state.slice65=state.slice27|state.slice65;
+		   state.slice75=state.slice51&~state.slice5;
+		   state.slice108=state.slice75&~state.slice27;
+		   state.slice71=state.slice75&~state.slice121;
+		   state.slice97=state.slice75^state.slice27;
+		   state.slice97=state.slice97^state.slice121;
+		   state.slice139=state.slice51&~state.slice75;
+		   state.slice107=state.slice121|state.slice139;
+		   state.slice107=state.slice51^state.slice107;
+		   state.slice133=state.slice139^state.slice27;
+		   state.slice133=state.slice133&~state.slice121;
+		   state.slice133=state.slice157^state.slice133;
+		   state.slice65=state.slice139^state.slice65;
+		   state.slice65=state.slice65&~state.slice121;
+		   state.slice65=state.slice51^state.slice65;
+		   state.slice139=state.slice75&~state.slice27;
+		   state.slice157=state.slice27|state.slice75;
+		   state.slice76=state.slice157^state.slice76;
+		   state.slice157=state.slice51&~state.slice27;
+		   state.slice162=state.slice51&state.slice5;
+		   state.slice67=state.slice5^state.slice51;
+		   state.slice85=state.slice67&~state.slice27;
+		   state.slice85=state.slice162^state.slice85;
+		   state.slice161=state.slice85^state.slice161;
+		   state.slice85=state.slice67&~state.slice27;
+		   state.slice85=state.slice75^state.slice85;
+		   state.slice157=state.slice67^state.slice157;
+		   state.slice157=state.slice121|state.slice157;
+		   state.slice75=state.slice5&~state.slice51;
+		   state.slice162=state.slice27|state.slice75;
+		   state.slice162=state.slice67^state.slice162;
+		   state.slice157=state.slice162^state.slice157;
+		   state.slice162=state.slice27|state.slice75;
+		   state.slice162=state.slice5^state.slice162;
+		   state.slice152=state.slice121|state.slice162;
+		   state.slice71=state.slice162^state.slice71;
+		   state.slice162=state.slice75|state.slice51;
+		   state.slice136=state.slice162&~state.slice27;
+		   state.slice130=state.slice136^state.slice130;
+		   state.slice59=state.slice136^state.slice59;
+		   state.slice136=state.slice162&~state.slice27;
+		   state.slice136=state.slice51^state.slice136;
+		   state.slice152=state.slice136^state.slice152;
+		   state.slice136=state.slice162&~state.slice27;
+		   state.slice136=state.slice67^state.slice136;
+		   state.slice136=state.slice121|state.slice136;
+		   state.slice139=state.slice162^state.slice139;
+		   state.slice136=state.slice139^state.slice136;
+		   state.slice139=state.slice75&~state.slice27;
+		   state.slice139=state.slice67^state.slice139;
+		   state.slice139=state.slice121|state.slice139;
+		   state.slice139=state.slice142^state.slice139;
+		   state.slice108=state.slice75^state.slice108;
+		   state.slice108=state.slice108^state.slice121;
+		   // Both slice1 and slice17 are consumed here before being reused as temporaries a little
+		   // further down.
+		   state.slice1=state.slice17&~state.slice1;
+		   state.slice25=state.slice1&~state.slice25;
+		   state.slice25=state.slice33&~state.slice25;
+		   state.slice80=state.slice25^state.slice80;
+		   state.slice80=state.slice80|state.slice63;
+		   state.slice80=state.slice103^state.slice80;
+		   state.slice12=state.slice80^state.slice12;
+		   state.slice80=state.slice12&~state.slice101;
+		   state.slice80=state.slice80&~state.slice36;
+		   state.slice103=state.slice12&state.slice4;
+		   state.slice103=state.slice20^state.slice103;
+		   state.slice25=state.slice4^state.slice12;
+		   state.slice33=state.slice12&~state.slice112;
+		   state.slice33=state.slice112^state.slice33;
+		   state.slice33=state.slice33|state.slice36;
+		   state.slice1=state.slice12&state.slice4;
+		   state.slice1=state.slice70^state.slice1;
+		   state.slice70=state.slice12&~state.slice146;
+		   state.slice70=state.slice112^state.slice70;
+		   state.slice17=state.slice70|state.slice36;
+		   state.slice17=state.slice25^state.slice17;
+		   state.slice70=state.slice70|state.slice36;
+		   state.slice70=state.slice1^state.slice70;
+		   state.slice70=state.slice28|state.slice70;
+		   state.slice1=state.slice12&~state.slice20;
+		   state.slice1=state.slice98^state.slice1;
+		   state.slice33=state.slice1^state.slice33;
+		   state.slice104=state.slice12&state.slice104;
+		   state.slice104=state.slice36|state.slice104;
+		   state.slice1=state.slice12&~state.slice4;
+		   state.slice1=state.slice146^state.slice1;
+		   state.slice104=state.slice1^state.slice104;
+		   state.slice70=state.slice104^state.slice70;
+		   state.slice129=state.slice12&~state.slice129;
+		   state.slice129=state.slice101^state.slice129;
+		   state.slice80=state.slice129^state.slice80;
+		   state.slice129=state.slice12&~state.slice146;
+		   state.slice129=state.slice129&~state.slice36;
+		   state.slice129=state.slice103^state.slice129;
+		   state.slice129=state.slice129&~state.slice28;
+		   state.slice129=state.slice17^state.slice129;
+		   state.slice146=state.slice12&state.slice146;
+		   state.slice146=state.slice112^state.slice146;
+		   state.slice77=state.slice146^state.slice77;
+		   state.slice77=state.slice28|state.slice77;
+		   state.slice77=state.slice33^state.slice77;
+		   state.slice33=state.slice58&~state.slice77;
+		   state.slice33=state.slice70^state.slice33;
+		   state.slice63=state.slice33^state.slice63;
+		   state.slice33=state.slice31&~state.slice63;
+		   state.slice112=state.slice39&~state.slice33;
+		   state.slice17=state.slice33^state.slice39;
+		   state.slice17=state.slice17&~state.slice55;
+		   state.slice103=state.slice39&state.slice33;
+		   state.slice103=state.slice103&~state.slice55;
+		   state.slice103=state.slice33^state.slice103;
+		   state.slice101=state.slice31&~state.slice33;
+		   state.slice104=state.slice39&~state.slice101;
+		   state.slice104=state.slice101^state.slice104;
+		   state.slice101=state.slice39&~state.slice101;
+		   state.slice101=state.slice55|state.slice101;
+		   state.slice1=state.slice39&~state.slice33;
+		   state.slice98=state.slice63^state.slice31;
+		   state.slice25=state.slice39&state.slice98;
+		   state.slice25=state.slice33^state.slice25;
+		   state.slice142=state.slice39&state.slice98;
+		   state.slice67=state.slice98^state.slice39;
+		   state.slice67=state.slice67&~state.slice55;
+		   state.slice112=state.slice98^state.slice112;
+		   state.slice101=state.slice112^state.slice101;
+		   state.slice98=state.slice39&~state.slice98;
+		   state.slice98=state.slice33^state.slice98;
+		   state.slice48=state.slice98^state.slice48;
+		   // The inverted operand is the slice48 just rebuilt above, not slice47.
+		   state.slice48=state.slice47&~state.slice48;
+		   state.slice98=state.slice63&state.slice31;
+		   state.slice98=state.slice39&state.slice98;
+		   state.slice98=state.slice31^state.slice98;
+		   state.slice98=state.slice55|state.slice98;
+		   state.slice33=state.slice39&~state.slice63;
+		   state.slice98=state.slice33^state.slice98;
+		   state.slice124=state.slice63&~state.slice124;
+		   state.slice124=state.slice64^state.slice124;
+		   state.slice12=state.slice124^state.slice12;
+		   state.slice164=state.slice164&~state.slice63;
+		   state.slice164=state.slice86^state.slice164;
+		   // slice30 changes here after being read many times with its earlier value. Later steps
+		   // see the new value, so the step cannot move across any reader.
+		   state.slice30=state.slice164^state.slice30;
+		   state.slice164=state.slice63|state.slice31;
+		   state.slice118=state.slice164^state.slice118;
+		   state.slice124=state.slice55&~state.slice118;
+		   state.slice124=state.slice104^state.slice124;
+		   state.slice124=state.slice47&~state.slice124;
+		   state.slice118=state.slice55|state.slice118;
+		   state.slice64=state.slice55&~state.slice164;
+		   state.slice64=state.slice112^state.slice64;
+		   state.slice64=state.slice47&state.slice64;
+		   state.slice112=state.slice39&state.slice63;
+		   state.slice111=state.slice63&~state.slice111;
+		   state.slice111=state.slice86^state.slice111;
+		   state.slice26=state.slice111^state.slice26;
+		   state.slice111=state.slice50&state.slice26;
+		   state.slice86=state.slice34^state.slice26;
+		   state.slice33=state.slice34&state.slice26;
+		   state.slice162=state.slice34&~state.slice26;
+		   state.slice114=state.slice26|state.slice162;
+		   state.slice160=state.slice26&~state.slice34;
+		   state.slice92=state.slice26|state.slice34;
+		   state.slice68=state.slice39&~state.slice63;
+		   state.slice68=state.slice63^state.slice68;
+		   state.slice116=state.slice68&~state.slice55;
+		   state.slice158=state.slice63&state.slice158;
+		   state.slice158=state.slice18^state.slice158;
+		   state.slice40=state.slice158^state.slice40;
+		   state.slice123=state.slice63^state.slice123;
+		   state.slice91=state.slice123^state.slice91;
+		   state.slice67=state.slice123^state.slice67;
+		   state.slice67=state.slice47&state.slice67;
+		   state.slice67=state.slice91^state.slice67;
+		   state.slice91=state.slice63&~state.slice31;
+		   state.slice142=state.slice91^state.slice142;
+		   state.slice17=state.slice142^state.slice17;
+		   state.slice48=state.slice17^state.slice48;
+		   state.slice125=state.slice91^state.slice125;
+		   state.slice125=state.slice125&~state.slice55;
+		   state.slice125=state.slice25^state.slice125;
+		   state.slice125=state.slice47&state.slice125;
+		   state.slice125=state.slice103^state.slice125;
+		   state.slice125=state.slice89|state.slice125;
+		   state.slice112=state.slice91^state.slice112;
+		   state.slice112=state.slice47&~state.slice112;
+		   state.slice112=state.slice101^state.slice112;
+		   state.slice125=state.slice112^state.slice125;
+		   state.slice8=state.slice125^state.slice8;
+		   state.slice125=state.slice39&state.slice91;
+		   state.slice125=state.slice91^state.slice125;
+		   state.slice125=state.slice125&~state.slice55;
+		   state.slice125=state.slice164^state.slice125;
+		   state.slice124=state.slice125^state.slice124;
+		   state.slice124=state.slice124&~state.slice89;
+		   state.slice124=state.slice48^state.slice124;
+		   state.slice124=state.slice124^state.slice58;
+		   state.slice1=state.slice91^state.slice1;
+		   state.slice116=state.slice1^state.slice116;
+		   state.slice64=state.slice116^state.slice64;
+		   state.slice91=state.slice31|state.slice91;
+		   state.slice116=state.slice91^state.slice39;
+		   state.slice116=state.slice116&~state.slice55;
+		   state.slice116=state.slice68^state.slice116;
+		   state.slice116=state.slice47&~state.slice116;
+		   state.slice116=state.slice98^state.slice116;
+		   state.slice116=state.slice89|state.slice116;
+		   state.slice116=state.slice67^state.slice116;
+		   // slice60 takes its update here. The steps after it read the new slice60, while earlier
+		   // steps used the entry value.
+		   state.slice60=state.slice116^state.slice60;
+		   state.slice116=state.slice30|state.slice60;
+		   // This XOR leaves the bits of slice30 that are not in slice60. Example: slice30 = 1010
+		   // and slice60 = 1100 give 1110 from the step above, and 0010 here.
+		   state.slice116=state.slice60^state.slice116;
+		   state.slice67=state.slice60&~state.slice30;
+		   state.slice98=state.slice60&~state.slice122;
+		   state.slice68=state.slice60&~state.slice30;
+		   state.slice1=state.slice30|state.slice60;
+		   state.slice48=state.slice60&~state.slice30;
+		   state.slice91=state.slice39&state.slice91;
+		   state.slice91=state.slice164^state.slice91;
+		   state.slice118=state.slice91^state.slice118;
+		   state.slice118=state.slice47&state.slice118;
+		   state.slice91=state.slice55|state.slice91;
+		   state.slice91=state.slice104^state.slice91;
+		   state.slice118=state.slice91^state.slice118;
+		   state.slice118=state.slice118&~state.slice89;
+		   state.slice118=state.slice64^state.slice118;
+		   state.slice10=state.slice118^state.slice10;
+		   state.slice77=state.slice77&~state.slice58;
+		   state.slice77=state.slice70^state.slice77;
+		   state.slice53=state.slice77^state.slice53;
+		   state.slice77=state.slice29^state.slice53;
+		   state.slice77=state.slice77&~state.slice37;
+		   state.slice70=state.slice53&state.slice110;
+		   state.slice70=state.slice70&~state.slice37;
+		   state.slice118=state.slice53&state.slice145;
+		   state.slice118=state.slice78^state.slice118;
+		   state.slice118=state.slice118&~state.slice37;
+		   state.slice64=state.slice53&state.slice78;
+		   state.slice64=state.slice78^state.slice64;
+		   state.slice91=state.slice53&~state.slice29;
+		   state.slice91=state.slice91&state.slice37;
+		   state.slice104=state.slice53&~state.slice45;
+		   state.slice113=state.slice104^state.slice113;
+		   state.slice113=state.slice61&state.slice113;
+		   state.slice104=state.slice53&~state.slice45;
+		   state.slice104=state.slice94^state.slice104;
+		   state.slice118=state.slice104^state.slice118;
+		   state.slice113=state.slice118^state.slice113;
+		   state.slice113=state.slice113|state.slice7;
+		   state.slice118=state.slice95^state.slice53;
+		   state.slice118=state.slice118^state.slice37;
+		   state.slice104=state.slice53&~state.slice29;
+		   state.slice104=state.slice29^state.slice104;
+		   state.slice164=state.slice104&~state.slice37;
+		   state.slice164=state.slice78^state.slice164;
+		   state.slice104=state.slice37|state.slice104;
+		   state.slice104=state.slice53^state.slice104;
+		   state.slice104=state.slice61&state.slice104;
+		   state.slice104=state.slice164^state.slice104;
+		   state.slice113=state.slice104^state.slice113;
+		   // slice2 is updated here. Its entry value was read only by the first slice114 chain at
+		   // the top.
+		   state.slice2=state.slice113^state.slice2;
+		   state.slice113=state.slice2&~state.slice149;
+		   state.slice104=state.slice2&~state.slice149;
+		   state.slice164=state.slice162&state.slice2;
+		   state.slice164=state.slice10|state.slice164;
+		   state.slice125=state.slice2&~state.slice149;
+		   state.slice125=state.slice2^state.slice125;
+		   state.slice112=state.slice86&~state.slice2;
+		   state.slice101=state.slice2&~state.slice160;
+		   state.slice101=state.slice101&~state.slice10;
+		   state.slice103=state.slice53&~state.slice29;
+		   state.slice103=state.slice110^state.slice103;
+		   state.slice73=state.slice103^state.slice73;
+		   state.slice73=state.slice61&state.slice73;
+		   state.slice103=state.slice53&state.slice110;
+		   state.slice103=state.slice78^state.slice103;
+		   state.slice25=state.slice53&state.slice45;
+		   state.slice91=state.slice25^state.slice91;
+		   state.slice91=state.slice61&state.slice91;
+		   state.slice91=state.slice70^state.slice91;
+		   state.slice91=state.slice7|state.slice91;
+		   state.slice25=state.slice37|state.slice25;
+		   state.slice25=state.slice64^state.slice25;
+		   state.slice73=state.slice25^state.slice73;
+		   state.slice95=state.slice53&state.slice95;
+		   state.slice95=state.slice29^state.slice95;
+		   state.slice69=state.slice95^state.slice69;
+		   state.slice69=state.slice61&~state.slice69;
+		   state.slice145=state.slice145^state.slice53;
+		   state.slice95=state.slice53&~state.slice110;
+		   state.slice95=state.slice143^state.slice95;
+		   state.slice95=state.slice37&~state.slice95;
+		   state.slice95=state.slice103^state.slice95;
+		   state.slice87=state.slice95^state.slice87;
+		   state.slice91=state.slice87^state.slice91;
+		   state.slice4=state.slice91^state.slice4;
+		   state.slice91=state.slice12&state.slice4;
+		   state.slice87=state.slice4&state.slice26;
+		   state.slice95=state.slice50&state.slice87;
+		   state.slice111=state.slice87^state.slice111;
+		   state.slice143=state.slice4&~state.slice26;
+		   // slice4 &~ (slice4 &~ slice26) is slice4 & slice26, which equals slice87 above.
+		   // Example: slice4 = 1100 and slice26 = 1010 give slice143 = 0100 and slice25 = 1000.
+		   state.slice25=state.slice4&~state.slice143;
+		   state.slice64=state.slice50&~state.slice25;
+		   state.slice70=state.slice50&~state.slice143;
+		   state.slice17=state.slice50&state.slice143;
+		   state.slice142=state.slice50&state.slice143;
+		   state.slice123=state.slice50&state.slice143;
+		   state.slice123=state.slice26^state.slice123;
+		   state.slice95=state.slice143^state.slice95;
+		   state.slice158=state.slice50&state.slice143;
+		   state.slice143=state.slice50&~state.slice143;
+		   state.slice143=state.slice26^state.slice143;
+		   state.slice18=state.slice50&~state.slice4;
+		   state.slice18=state.slice4^state.slice18;
+		   state.slice140=state.slice26^state.slice4;
+		   state.slice70=state.slice140^state.slice70;
+		   state.slice120=state.slice50&~state.slice140;
+		   state.slice120=state.slice87^state.slice120;
+		   state.slice87=state.slice50&state.slice140;
+		   state.slice87=state.slice25^state.slice87;
+		   state.slice25=state.slice26|state.slice4;
+		   state.slice158=state.slice25^state.slice158;
+		   state.slice64=state.slice25^state.slice64;
+		   state.slice141=state.slice50&~state.slice4;
+		   state.slice141=state.slice140^state.slice141;
+		   state.slice79=state.slice50&~state.slice4;
+		   state.slice79=state.slice25^state.slice79;
+		   state.slice25=state.slice26&~state.slice4;
+		   state.slice147=state.slice50&state.slice25;
+		   state.slice142=state.slice25^state.slice142;
+		   state.slice137=state.slice25|state.slice4;
+		   state.slice128=state.slice50&state.slice137;
+		   state.slice128=state.slice140^state.slice128;
+		   state.slice131=state.slice50&state.slice137;
+		   state.slice131=state.slice26^state.slice131;
+		   state.slice154=state.slice53&~state.slice94;
+		   state.slice154=state.slice78^state.slice154;
+		   state.slice154=state.slice37|state.slice154;
+		   state.slice154=state.slice103^state.slice154;
+		   state.slice69=state.slice154^state.slice69;
+		   state.slice69=state.slice69&~state.slice7;
+		   state.slice69=state.slice73^state.slice69;
+		   state.slice16=state.slice69^state.slice16;
+		   state.slice69=state.slice16&~state.slice32;
+		   // This combines to slice16 | slice32. Example: slice16 = 1100 and slice32 = 1010 give
+		   // 0100 from the step above, and 1110 here.
+		   state.slice69=state.slice32^state.slice69;
+		   state.slice73=state.slice16&~state.slice32;
+		   state.slice154=state.slice32^state.slice16;
+		   state.slice103=state.slice16&state.slice32;
+		   state.slice94=state.slice53&~state.slice94;
+		   state.slice94=state.slice110^state.slice94;
+		   state.slice77=state.slice94^state.slice77;
+		   state.slice94=state.slice61&~state.slice77;
+		   state.slice94=state.slice118^state.slice94;
+		   state.slice77=state.slice61&state.slice77;
+		   state.slice118=state.slice45^state.slice53;
+		   state.slice118=state.slice118&~state.slice37;
+		   state.slice118=state.slice145^state.slice118;
+		   state.slice77=state.slice118^state.slice77;
+		   state.slice77=state.slice77&~state.slice7;
+		   state.slice77=state.slice94^state.slice77;
+		   state.slice22=state.slice77^state.slice22;
+		   state.slice77=state.slice60|state.slice22;
+		   state.slice48=state.slice77^state.slice48;
+		   state.slice94=state.slice77&~state.slice60;
+		   state.slice94=state.slice30|state.slice94;
+		   state.slice118=state.slice22&state.slice60;
+		   state.slice145=state.slice30|state.slice118;
+		   state.slice145=state.slice77^state.slice145;
+		   state.slice110=state.slice30|state.slice118;
+		   state.slice78=state.slice60&~state.slice118;
+		   state.slice132=state.slice78^state.slice30;
+		   state.slice68=state.slice22^state.slice68;
+		   state.slice82=state.slice22^state.slice60;
+		   state.slice81=state.slice30|state.slice82;
+		   state.slice81=state.slice118^state.slice81;
+		   state.slice102=state.slice82&~state.slice30;
+		   state.slice102=state.slice77^state.slice102;
+		   state.slice77=state.slice22&~state.slice60;
+		   state.slice110=state.slice77^state.slice110;
+		   state.slice56=state.slice77&~state.slice30;
+		   state.slice56=state.slice60^state.slice56;
+		   state.slice119=state.slice77&~state.slice30;
+		   state.slice77=state.slice77&~state.slice30;
+		   state.slice77=state.slice82^state.slice77;
+		   state.slice88=state.slice146^state.slice88;
+		   state.slice88=state.slice28|state.slice88;
+		   state.slice88=state.slice80^state.slice88;
+		   state.slice80=state.slice58&~state.slice88;
+		   state.slice80=state.slice129^state.slice80;
+		   state.slice49=state.slice80^state.slice49;
+		   state.slice138=state.slice49|state.slice138;
+		   state.slice138=state.slice99^state.slice138;
+		   state.slice138=state.slice134|state.slice138;
+		   state.slice72=state.slice49|state.slice72;
+		   state.slice72=state.slice127^state.slice72;
+		   state.slice150=state.slice49|state.slice150;
+		   state.slice150=state.slice66^state.slice150;
+		   state.slice150=state.slice150&~state.slice134;
+		   state.slice144=state.slice144&~state.slice49;
+		   state.slice144=state.slice100^state.slice144;
+		   state.slice74=state.slice49|state.slice74;
+		   state.slice74=state.slice106^state.slice74;
+		   state.slice74=state.slice134|state.slice74;
+		   state.slice74=state.slice144^state.slice74;
+		   state.slice14=state.slice74^state.slice14;
+		   state.slice74=state.slice14|state.slice30;
+		   state.slice144=state.slice1&~state.slice14;
+		   state.slice155=state.slice49|state.slice155;
+		   state.slice155=state.slice163^state.slice155;
+		   state.slice138=state.slice155^state.slice138;
+		   // slice0 changes here. The copies taken just below all read the new value.
+		   state.slice0=state.slice138^state.slice0;
+		   state.slice138=state.slice32&~state.slice0;
+		   state.slice138=state.slice8&~state.slice138;
+		   // The five slice54 &~ slice0 computations and the two slice54 & slice0 computations
+		   // that follow all see the slice0 just written above. Each holds a separate copy for
+		   // later steps.
+		   state.slice155=state.slice54&~state.slice0;
+		   state.slice163=state.slice54&~state.slice0;
+		   state.slice106=state.slice54&state.slice0;
+		   state.slice100=state.slice54&state.slice0;
+		   state.slice100=state.slice30&~state.slice100;
+		   state.slice66=state.slice54&~state.slice0;
+		   state.slice73=state.slice0&state.slice73;
+		   state.slice154=state.slice154&~state.slice0;
+		   state.slice127=state.slice54&~state.slice0;
+		   state.slice127=state.slice127&state.slice30;
+		   state.slice99=state.slice54&~state.slice0;
+		   state.slice13=state.slice13&~state.slice49;
+		   state.slice13=state.slice153^state.slice13;
+		   state.slice13=state.slice134|state.slice13;
+		   state.slice13=state.slice72^state.slice13;
+		   state.slice36=state.slice13^state.slice36;
+		   state.slice151=state.slice151&~state.slice49;
+		   state.slice151=state.slice126^state.slice151;
+		   state.slice150=state.slice151^state.slice150;
+		   state.slice105=state.slice150^state.slice105;
+		   state.slice150=state.slice105&state.slice160;
+		   state.slice150=state.slice150&~state.slice2;
+		   state.slice151=state.slice160^state.slice105;
+		   state.slice151=state.slice2|state.slice151;
+		   state.slice126=state.slice105&state.slice34;
+		   state.slice126=state.slice33^state.slice126;
+		   state.slice33=state.slice126&~state.slice2;
+		   state.slice13=state.slice105&state.slice114;
+		   state.slice13=state.slice2|state.slice13;
+		   state.slice72=state.slice105&~state.slice92;
+		   state.slice72=state.slice86^state.slice72;
+		   state.slice112=state.slice72^state.slice112;
+		   state.slice112=state.slice112&~state.slice10;
+		   state.slice112=state.slice150^state.slice112;
+		   state.slice150=state.slice105&~state.slice34;
+		   state.slice150=state.slice86^state.slice150;
+		   state.slice13=state.slice150^state.slice13;
+		   state.slice150=state.slice105&state.slice34;
+		   state.slice150=state.slice34^state.slice150;
+		   state.slice150=state.slice2|state.slice150;
+		   state.slice162=state.slice105&state.slice162;
+		   state.slice151=state.slice162^state.slice151;
+		   state.slice151=state.slice151|state.slice10;
+		   state.slice162=state.slice105&state.slice34;
+		   state.slice162=state.slice160^state.slice162;
+		   state.slice162=state.slice162&~state.slice2;
+		   state.slice162=state.slice126^state.slice162;
+		   state.slice162=state.slice162&~state.slice10;
+		   state.slice162=state.slice13^state.slice162;
+		   state.slice13=state.slice2|state.slice105;
+		   state.slice13=state.slice10&state.slice13;
+		   state.slice126=state.slice105&~state.slice86;
+		   state.slice126=state.slice34^state.slice126;
+		   state.slice153=state.slice2|state.slice126;
+		   state.slice80=state.slice105&~state.slice34;
+		   state.slice80=state.slice2|state.slice80;
+		   state.slice80=state.slice126^state.slice80;
+		   state.slice92=state.slice105&~state.slice92;
+		   state.slice92=state.slice160^state.slice92;
+		   state.slice126=state.slice105&state.slice160;
+		   state.slice126=state.slice26^state.slice126;
+		   state.slice126=state.slice2|state.slice126;
+		   state.slice126=state.slice72^state.slice126;
+		   state.slice101=state.slice126^state.slice101;
+		   state.slice126=state.slice105&~state.slice26;
+		   state.slice126=state.slice86^state.slice126;
+		   state.slice150=state.slice126^state.slice150;
+		   state.slice13=state.slice150^state.slice13;
+		   state.slice150=state.slice10|state.slice150;
+		   state.slice150=state.slice80^state.slice150;
+		   state.slice33=state.slice126^state.slice33;
+		   state.slice33=state.slice33|state.slice10;
+		   state.slice33=state.slice92^state.slice33;
+		   state.slice92=state.slice105&~state.slice160;
+		   state.slice92=state.slice34^state.slice92;
+		   state.slice92=state.slice92&~state.slice2;
+		   state.slice151=state.slice92^state.slice151;
+		   state.slice114=state.slice105&state.slice114;
+		   state.slice114=state.slice160^state.slice114;
+		   state.slice153=state.slice114^state.slice153;
+		   state.slice164=state.slice153^state.slice164;
+		   state.slice58=state.slice88&~state.slice58;
+		   state.slice58=state.slice129^state.slice58;
+		   state.slice35=state.slice58^state.slice35;
+		   state.slice161=state.slice35|state.slice161;
+		   state.slice161=state.slice133^state.slice161;
+		   state.slice161=state.slice161&state.slice43;
+		   state.slice65=state.slice65&~state.slice35;
+		   state.slice65=state.slice108^state.slice65;
+		   state.slice75=state.slice35|state.slice75;
+		   state.slice75=state.slice97^state.slice75;
+		   state.slice97=state.slice19&~state.slice35;
+		   // Since slice97 is slice19 &~ slice35, this equals slice19 & slice35. Example: slice19
+		   // = 1100 and slice35 = 1010 give slice97 = 0100 and slice108 = 1000.
+		   state.slice108=state.slice19&~state.slice97;
+		   state.slice133=state.slice3|state.slice108;
+		   state.slice58=state.slice27|state.slice108;
+		   // This step must come after the two steps above, which read slice108 before it is
+		   // replaced. It has the same right-hand side as the step before it, but here the target
+		   // is also an operand.
+		   state.slice108=state.slice27|state.slice108;
+		   state.slice108=state.slice57&state.slice108;
+		   state.slice129=state.slice97&~state.slice27;
+		   state.slice129=state.slice97^state.slice129;
+		   state.slice129=state.slice57&state.slice129;
+		   state.slice157=state.slice157&~state.slice35;
+		   state.slice157=state.slice152^state.slice157;
+		   state.slice161=state.slice157^state.slice161;
+		   // slice6 is updated here, after every earlier step that reads it.
+		   state.slice6=state.slice161^state.slice6;
+		   state.slice161=state.slice6|state.slice122;
+		   // The result is slice6 &~ slice122. It is taken right after slice6 was replaced.
+		   state.slice161=state.slice122^state.slice161;
+		   state.slice157=state.slice161&state.slice60;
+		   state.slice161=state.slice161&state.slice60;
+		   state.slice152=state.slice60&~state.slice6;
+		   state.slice152=state.slice52&~state.slice152;
+		   state.slice88=state.slice6|state.slice122;
+		   state.slice153=state.slice88&~state.slice60;
+		   state.slice88=state.slice60|state.slice88;
+		   state.slice114=state.slice35^state.slice27;
+		   state.slice114=state.slice57&state.slice114;
+		   state.slice160=state.slice35&~state.slice27;
+		   state.slice160=state.slice19^state.slice160;
+		   state.slice160=state.slice57&~state.slice160;
+		   state.slice160=state.slice19^state.slice160;
+		   state.slice160=state.slice3|state.slice160;
+		   state.slice160=state.slice129^state.slice160;
+		   state.slice160=state.slice160&~state.slice11;
+		   state.slice130=state.slice35|state.slice130;
+		   state.slice130=state.slice59^state.slice130;
+		   state.slice130=state.slice43&~state.slice130;
+		   state.slice130=state.slice65^state.slice130;
+		   state.slice135=state.slice130^state.slice135;
+		   state.slice151=state.slice151&~state.slice135;
+		   state.slice151=state.slice13^state.slice151;
+		   state.slice39=state.slice151^state.slice39;
+		   state.slice101=state.slice101&~state.slice135;
+		   state.slice101=state.slice164^state.slice101;
+		   state.slice45=state.slice101^state.slice45;
+		   state.slice101=state.slice2&~state.slice135;
+		   state.slice112=state.slice135|state.slice112;
+		   state.slice112=state.slice162^state.slice112;
+		   state.slice134=state.slice112^state.slice134;
+		   state.slice33=state.slice135|state.slice33;
+		   state.slice33=state.slice150^state.slice33;
+		   state.slice33=state.slice33^state.slice43;
+		   state.slice125=state.slice125&~state.slice135;
+		   state.slice76=state.slice35|state.slice76;
+		   state.slice76=state.slice107^state.slice76;
+		   state.slice76=state.slice76&state.slice43;
+		   state.slice107=state.slice35^state.slice19;
+		   state.slice159=state.slice107^state.slice159;
+		   state.slice150=state.slice159^state.slice57;
+		   state.slice159=state.slice57|state.slice159;
+		   state.slice112=state.slice35&~state.slice19;
+		   state.slice162=state.slice112^state.slice27;
+		   state.slice162=state.slice162^state.slice57;
+		   state.slice93=state.slice112^state.slice93;
+		   state.slice108=state.slice93^state.slice108;
+		   state.slice108=state.slice108&~state.slice3;
+		   state.slice164=state.slice112&~state.slice27;
+		   state.slice151=state.slice112&~state.slice27;
+		   state.slice151=state.slice97^state.slice151;
+		   state.slice58=state.slice112^state.slice58;
+		   state.slice13=state.slice57&~state.slice58;
+		   state.slice13=state.slice151^state.slice13;
+		   state.slice108=state.slice13^state.slice108;
+		   state.slice58=state.slice57&state.slice58;
+		   state.slice13=state.slice35&~state.slice27;
+		   state.slice13=state.slice97^state.slice13;
+		   state.slice114=state.slice13^state.slice114;
+		   state.slice114=state.slice114&~state.slice3;
+		   state.slice13=state.slice35&~state.slice27;
+		   state.slice13=state.slice57&~state.slice13;
+		   state.slice151=state.slice27|state.slice35;
+		   state.slice151=state.slice97^state.slice151;
+		   // slice130 is the last field written. Every other field already holds its final value
+		   // for this call.
+		   state.slice130=state.slice151|state.slice57;
+    }
+}
