@@ -13,7 +13,7 @@ final class BitsliceKernel implements BlockTransform {
 
   /**
    * Stores the given state without copying. A null argument is accepted here and only fails with
-   * NullPointerException on the first field read in process.
+   * NullPointerException on the first field read in transform.
    */
   BitsliceKernel(CipherState cipherState) {
     state = cipherState;
@@ -22,7 +22,7 @@ final class BitsliceKernel implements BlockTransform {
   // Evaluates one step of the bitsliced boolean circuit in place on the shared state;
   // the byte buffers are not read or written here.
   @Override
-  public void process(byte[] input, byte[] output) {
+  public void transform(byte[] input, byte[] output) {
     // Fields act both as lane words carried between calls and as scratch registers reused under
     // the same name. This is a straight-line schedule: a field must be read after the write it
     // expects and before the next write to it. Moving, merging or reordering statements changes

@@ -8,8 +8,8 @@ final class BitslicedPermutation implements BlockTransform {
   final CipherState state;
 
   /**
-   * Keeps the reference, so later writes by permute are visible to every other holder of the same
-   * CipherState. A null argument is accepted here; permute then throws NullPointerException on its
+   * Keeps the reference, so later writes by transform are visible to every other holder of the same
+   * CipherState. A null argument is accepted here; transform then throws NullPointerException on its
    * first field access.
    */
   BitslicedPermutation(CipherState cipherState) {
@@ -18,7 +18,7 @@ final class BitslicedPermutation implements BlockTransform {
 
   /* Bitsliced boolean circuit evaluated in place over the shared state words; the arguments are not read. */
    @Override
-   public void permute(byte[] block, byte[] key) {
+   public void transform(byte[] block, byte[] key) {
 	  // Only &, |, ^ and ~ are used, so there are no carries and no overflow. Each bit position of
 	  // the words is an independent lane, whatever the word width. Fields are reused as
 	  // temporaries, so reordering any two lines that touch the same field changes the result. The

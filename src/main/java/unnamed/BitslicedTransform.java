@@ -10,7 +10,7 @@ final class BitslicedTransform implements BlockTransform {
 
     /**
      * No null check is made here. A null state fails with a NullPointerException on the first
-     * field access in transformBlock.
+     * field access in transform.
      */
     BitslicedTransform(final CipherState state) {
         this.state = state;
@@ -18,7 +18,7 @@ final class BitslicedTransform implements BlockTransform {
 
     // Runs one fixed boolean circuit over the bit-sliced state words; the two buffers are not read.
     @Override
-    public void transformBlock(byte[] src, byte[] dst) {
+    public void transform(byte[] src, byte[] dst) {
 		// Each step reads fields that earlier steps have already rewritten, so the order is the
 		// circuit itself: moving, merging or reordering steps changes the result. Only &, |, ^ and
 		// &~ are used, with no shifts, so bit i of every result depends only on bit i of the

@@ -5,22 +5,22 @@ package unnamed;
  */
 final class RoundPermutation implements BlockTransform {
     /**
-     * permute reads and writes this object's word fields and keeps no other data.
+     * transform reads and writes this object's word fields and keeps no other data.
      */
     final CipherState state;
 
     /**
-     * A null state is not rejected here. It makes the first step of permute throw a
+     * A null state is not rejected here. It makes the first step of transform throw a
      * NullPointerException.
      */
     RoundPermutation(CipherState state) {
-        // The reference is stored as given, so permute works on the caller's CipherState directly.
+        // The reference is stored as given, so transform works on the caller's CipherState directly.
         this.state = state;
     }
 
     // Mixes the state words through a fixed network of AND, OR, XOR and NOT steps; the byte arrays are not used.
     @Override
-    public void permute(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Every step overwrites a field of the shared state in place, and later steps read the new
         // value. No two lines can be swapped without checking every later read of both target
         // fields. Only &, |, ^ and ~ appear, with no shifts or arithmetic, so each bit of a result
