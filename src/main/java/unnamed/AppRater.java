@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 public class AppRater
 {
-	private final static String APP_NAME = "Kids ABC, 123 and Words - Lite";
-	private final static String PACKAGE_NAME = "com.example.easyalphabets";
+	public final static String APP_NAME = "Kids ABC, 123 and Words - Lite";
+	final static String PACKAGE_NAME = "com.example.easyalphabets";
 
 	/**
 	 * The prompt needs both thresholds: at least 7 launches and 3 days since the first launch.
