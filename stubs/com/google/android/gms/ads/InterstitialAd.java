@@ -23,9 +23,7 @@ public final class InterstitialAd {
             @Override
             public void run() {
                 loaded = true;
-                if (listener != null) {
-                    listener.onAdLoaded();
-                }
+                listener.onAdLoaded();
             }
         });
     }
