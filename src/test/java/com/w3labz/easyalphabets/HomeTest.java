@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import unnamed.AppRater;
 import unnamed.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +60,7 @@ public class HomeTest
 		assertTrue(shadowOf(home).clickMenuItem(R.id.about));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
-		assertEquals("Kids ABC, 123 and Words - Lite", shadowOf(dialog).getMessage().toString());
+		assertEquals(AppRater.APP_NAME, shadowOf(dialog).getMessage().toString());
 
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
