@@ -4,21 +4,36 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
 
 import unnamed.BaseDismissListener;
+import unnamed.R;
 
 /**
- * Base of the learning screens: holds the speech engine for the activity's lifetime.
+ * Base of the learning screens: holds the speech engine for the activity's lifetime, and the
+ * pager with the texts that its page listener speaks.
  */
 public class BaseActivity extends Activity implements TextToSpeech.OnInitListener
 {
 	TextToSpeech tts;
+	public String[][] texts;
+	public ViewPager pager;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		tts = new TextToSpeech(this, this);
+	}
+
+	void showPages(String[][] texts, PagerAdapter adapter, ViewPager.OnPageChangeListener listener)
+	{
+		setContentView(R.layout.layout_pager);
+		this.texts = texts;
+		pager = (ViewPager) findViewById(R.id.pager);
+		pager.setAdapter(adapter);
+		pager.setOnPageChangeListener(listener);
 	}
 
 	@Override
