@@ -85,8 +85,10 @@ public class ScreensTest
 		ActivityWords screen = Robolectric.buildActivity(ActivityWords.class).setup().get();
 		swipeToNextPage(screen.pager);
 
-		ImageView picture = (ImageView) shownPage(screen.pager).findViewById(R.id.ivPicture);
+		View page = shownPage(screen.pager);
+		ImageView picture = (ImageView) page.findViewById(R.id.ivPicture);
 		assertEquals(R.drawable.b, shadowOf(picture.getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.slide_background, shadowOf(page.getBackground()).getCreatedFromResId());
 	}
 
 	@Test
