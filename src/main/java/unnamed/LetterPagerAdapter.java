@@ -23,14 +23,14 @@ public class LetterPagerAdapter extends PagerAdapter
 	public LetterPagerAdapter()
 	{
 		// Both flags are false here, so letters show in upper case.
-		this.texts = dpe.b().c();
+		this.texts = ScreenTexts.getInstance().getLetters();
 	}
 
 	public LetterPagerAdapter(boolean lowerCase, boolean showBoth)
 	{
 		this.lowerCase = lowerCase;
 		this.showBoth = showBoth;
-		this.texts = dpe.b().c();
+		this.texts = ScreenTexts.getInstance().getLetters();
 	}
 
 	@Override

@@ -23,12 +23,12 @@ public class PictureWordPagerAdapter extends PagerAdapter
 	public PictureWordPagerAdapter()
 	{
 		// Must supply at least 26 rows, each with columns 0 and 2, matching getCount.
-		texts = dpe.b().c();
+		texts = ScreenTexts.getInstance().getLetters();
 	}
 
 	public PictureWordPagerAdapter(boolean isTab, boolean boldText, boolean italicText)
 	{
-		texts = dpe.b().c();
+		texts = ScreenTexts.getInstance().getLetters();
 	}
 
 	@Override

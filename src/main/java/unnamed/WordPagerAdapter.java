@@ -21,7 +21,7 @@ public class WordPagerAdapter extends PagerAdapter
 	public WordPagerAdapter()
 	{
 		// Must supply at least 20 rows, matching getCount.
-		this.texts = dpe.b().d();
+		this.texts = ScreenTexts.getInstance().getNumbers();
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.AlphabetsPageListener;
 import unnamed.LetterPagerAdapter;
-import unnamed.dpe;
+import unnamed.ScreenTexts;
 
 public class ActivityAlphabets extends BaseActivity
 {
@@ -15,8 +15,9 @@ public class ActivityAlphabets extends BaseActivity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		showPages(dpe.b().c(), new LetterPagerAdapter(getIntent().getBooleanExtra(EXTRA_LOWER_CASE, false),
-				getIntent().getBooleanExtra(EXTRA_SHOW_BOTH, false)),
+		showPages(ScreenTexts.getInstance().getLetters(),
+				new LetterPagerAdapter(getIntent().getBooleanExtra(EXTRA_LOWER_CASE, false),
+						getIntent().getBooleanExtra(EXTRA_SHOW_BOTH, false)),
 				new AlphabetsPageListener(this));
 	}
 }

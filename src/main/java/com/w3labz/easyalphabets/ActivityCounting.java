@@ -3,8 +3,8 @@ package com.w3labz.easyalphabets;
 import android.os.Bundle;
 
 import unnamed.CountingPageListener;
+import unnamed.ScreenTexts;
 import unnamed.WordPagerAdapter;
-import unnamed.dpe;
 
 public class ActivityCounting extends BaseActivity
 {
@@ -12,6 +12,6 @@ public class ActivityCounting extends BaseActivity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		showPages(dpe.b().d(), new WordPagerAdapter(), new CountingPageListener(this));
+		showPages(ScreenTexts.getInstance().getNumbers(), new WordPagerAdapter(), new CountingPageListener(this));
 	}
 }

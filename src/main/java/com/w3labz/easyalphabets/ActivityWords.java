@@ -3,8 +3,8 @@ package com.w3labz.easyalphabets;
 import android.os.Bundle;
 
 import unnamed.PictureWordPagerAdapter;
+import unnamed.ScreenTexts;
 import unnamed.WordsPageListener;
-import unnamed.dpe;
 
 public class ActivityWords extends BaseActivity
 {
@@ -12,6 +12,6 @@ public class ActivityWords extends BaseActivity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		showPages(dpe.b().c(), new PictureWordPagerAdapter(), new WordsPageListener(this));
+		showPages(ScreenTexts.getInstance().getLetters(), new PictureWordPagerAdapter(), new WordsPageListener(this));
 	}
 }

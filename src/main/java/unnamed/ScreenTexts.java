@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The screens' texts. c(): one row a letter, {letter shown, letter spoken, word}. d(): one row a
- * number, {numeral shown, name spoken}.
+ * The screens' texts. getLetters(): one row a letter, {letter shown, letter spoken, word}.
+ * getNumbers(): one row a number, {numeral shown, name spoken}.
  */
-public class dpe
+public class ScreenTexts
 {
-	private static final dpe instance = new dpe();
+	private static final ScreenTexts instance = new ScreenTexts();
 
 	private static final String[][] letters = {
 			{ "A", "A", "Apple" }, { "B", "B", "Ball" }, { "C", "C", "Cat" }, { "D", "D", "Dog" },
@@ -24,17 +24,17 @@ public class dpe
 			{ "15", "Fifteen" }, { "16", "Sixteen" }, { "17", "Seventeen" }, { "18", "Eighteen" },
 			{ "19", "Nineteen" }, { "20", "Twenty" } };
 
-	public static dpe b()
+	public static ScreenTexts getInstance()
 	{
 		return instance;
 	}
 
-	public String[][] c()
+	public String[][] getLetters()
 	{
 		return letters;
 	}
 
-	public String[][] d()
+	public String[][] getNumbers()
 	{
 		return numbers;
 	}
