@@ -2,11 +2,13 @@ package unnamed;
 
 import android.app.Notification;
 
-class NotificationBuilderImpl extends dm {
+class NotificationBuilderImpl extends NotificationBuilder {
     @Override
-    public Notification build(dh builder) {
+    public Notification build(NotificationFields builder) {
         // Passes ten builder fields in a fixed order, which must match the parameter order of
-        // eb.a.
-        return eb.a(builder.a, builder.w, builder.b, builder.c, builder.h, builder.f, builder.i, builder.d, builder.e, builder.g);
+        // NotificationFactory.create.
+        return NotificationFactory.create(builder.context, builder.notification, builder.contentTitle,
+                builder.contentText, builder.contentInfo, builder.tickerView, builder.number,
+                builder.contentIntent, builder.fullScreenIntent, builder.largeIcon);
     }
 }

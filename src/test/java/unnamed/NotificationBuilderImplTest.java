@@ -19,18 +19,18 @@ public class NotificationBuilderImplTest {
     @Test
     public void buildCarriesTheBuildersValues() {
         Context context = RuntimeEnvironment.getApplication();
-        dh builder = new dh();
-        builder.a = context;
-        builder.w = new Notification();
-        builder.w.icon = R.drawable.a;
-        builder.w.when = 1234L;
-        builder.b = "Title";
-        builder.c = "Text";
-        builder.h = "Info";
-        builder.i = 7;
-        builder.d = PendingIntent.getActivity(context, 1, new Intent("content"), PendingIntent.FLAG_IMMUTABLE);
-        builder.e = PendingIntent.getActivity(context, 2, new Intent("fullScreen"), PendingIntent.FLAG_IMMUTABLE);
-        builder.g = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        NotificationFields builder = new NotificationFields();
+        builder.context = context;
+        builder.notification = new Notification();
+        builder.notification.icon = R.drawable.a;
+        builder.notification.when = 1234L;
+        builder.contentTitle = "Title";
+        builder.contentText = "Text";
+        builder.contentInfo = "Info";
+        builder.number = 7;
+        builder.contentIntent = PendingIntent.getActivity(context, 1, new Intent("content"), PendingIntent.FLAG_IMMUTABLE);
+        builder.fullScreenIntent = PendingIntent.getActivity(context, 2, new Intent("fullScreen"), PendingIntent.FLAG_IMMUTABLE);
+        builder.largeIcon = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
 
         Notification notification = new NotificationBuilderImpl().build(builder);
 
@@ -38,8 +38,8 @@ public class NotificationBuilderImplTest {
         assertEquals("Text", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("Info", notification.extras.getCharSequence(Notification.EXTRA_INFO_TEXT).toString());
         assertEquals(7, notification.number);
-        assertSame(builder.d, notification.contentIntent);
-        assertSame(builder.e, notification.fullScreenIntent);
+        assertSame(builder.contentIntent, notification.contentIntent);
+        assertSame(builder.fullScreenIntent, notification.fullScreenIntent);
         assertEquals(4, notification.getLargeIcon().getBitmap().getWidth());
         assertEquals(R.drawable.a, notification.getSmallIcon().getResId());
         assertEquals(1234L, notification.when);

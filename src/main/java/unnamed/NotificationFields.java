@@ -9,16 +9,16 @@ import android.widget.RemoteViews;
 /**
  * The fields of a notification being built.
  */
-class dh {
-    Context a;
+class NotificationFields {
+    Context context;
     /** The notification that the result is built on: its small icon and time. */
-    Notification w;
-    CharSequence b;
-    CharSequence c;
-    CharSequence h;
-    RemoteViews f;
-    int i;
-    PendingIntent d;
-    PendingIntent e;
-    Bitmap g;
+    Notification notification;
+    CharSequence contentTitle;
+    CharSequence contentText;
+    CharSequence contentInfo;
+    RemoteViews tickerView;
+    int number;
+    PendingIntent contentIntent;
+    PendingIntent fullScreenIntent;
+    Bitmap largeIcon;
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.RemoteViews;
 
-class eb {
-    static Notification a(Context context, Notification base, CharSequence title, CharSequence text,
+class NotificationFactory {
+    static Notification create(Context context, Notification base, CharSequence title, CharSequence text,
             CharSequence info, RemoteViews tickerView, int number, PendingIntent contentIntent,
             PendingIntent fullScreenIntent, Bitmap largeIcon) {
         return new Notification.Builder(context)

@@ -5,6 +5,6 @@ import android.app.Notification;
 /**
  * Builds a Notification from a builder's fields.
  */
-abstract class dm {
-    public abstract Notification build(dh builder);
+abstract class NotificationBuilder {
+    public abstract Notification build(NotificationFields builder);
 }
