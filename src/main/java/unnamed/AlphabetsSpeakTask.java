@@ -15,6 +15,6 @@ class AlphabetsSpeakTask implements Runnable
 	@Override
 	public void run()
 	{
-		owner.activity.speak(owner.activity.texts[owner.activity.pager.getCurrentItem()][1].toString());
+		owner.activity.speak(owner.activity.texts[owner.activity.pager.getCurrentItem()][1]);
 	}
 }

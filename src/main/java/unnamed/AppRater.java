@@ -21,8 +21,7 @@ public class AppRater
 
 	public static void checkLaunchCount(Context context)
 	{
-		// Mode 0 is Context.MODE_PRIVATE.
-		SharedPreferences prefs = context.getSharedPreferences("apprater", 0);
+		SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 		// Once "No thanks" is chosen, counting stops for good.
 		if (prefs.getBoolean("dontshowagain", false))
 		{
@@ -36,7 +35,7 @@ public class AppRater
 		editor.putLong("launch_count", launch_count);
 
 		// Get date of first launch
-		Long date_firstLaunch = prefs.getLong("date_firstlaunch", 0);
+		long date_firstLaunch = prefs.getLong("date_firstlaunch", 0);
 		// 0 means no first launch has been recorded yet, so this launch becomes the first.
 		if (date_firstLaunch == 0)
 		{

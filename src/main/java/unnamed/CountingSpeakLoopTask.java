@@ -18,7 +18,7 @@ class CountingSpeakLoopTask implements Runnable
 		while (owner.speakPending)
 		{
 			// Column 1 of the row for the page shown at run time.
-			owner.activity.speak(owner.activity.texts[owner.activity.pager.getCurrentItem()][1].toString());
+			owner.activity.speak(owner.activity.texts[owner.activity.pager.getCurrentItem()][1]);
 			owner.speakPending = false;
 		}
 	}

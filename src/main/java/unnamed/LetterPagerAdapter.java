@@ -43,7 +43,7 @@ public class LetterPagerAdapter extends PagerAdapter
 	@Override
 	public boolean isViewFromObject(View view, Object object)
 	{
-		return view == ((View) object);
+		return view == object;
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class LetterPagerAdapter extends PagerAdapter
 
 		// The font is loaded again from assets for every page created.
 		Typeface typeFaceKids = Typeface.createFromAsset(context.getAssets(), "PatrickHand-Regular.ttf");
-		TextView textView = (TextView) view.findViewById(R.id.tvTitle);
+		TextView textView = view.findViewById(R.id.tvTitle);
 		textView.setTypeface(typeFaceKids);
 		if (position >= 0)
 		{

@@ -41,7 +41,7 @@ public class PictureWordPagerAdapter extends PagerAdapter
 	@Override
 	public boolean isViewFromObject(View view, Object object)
 	{
-		return view == ((View) object);
+		return view == object;
 	}
 
 	@Override
@@ -53,13 +53,13 @@ public class PictureWordPagerAdapter extends PagerAdapter
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = inflater.inflate(R.layout.layout_slideshow_item, null);
 
-		LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.contentView);
+		LinearLayout linearLayout = view.findViewById(R.id.contentView);
 		
 		// The font is loaded again from assets for every page created.
 		Typeface typeFaceKids = Typeface.createFromAsset(context.getAssets(), "PatrickHand-Regular.ttf");
-		TextView textView = (TextView) view.findViewById(R.id.tvTitle);
+		TextView textView = view.findViewById(R.id.tvTitle);
 		textView.setTypeface(typeFaceKids);
-		TextView description = (TextView) view.findViewById(R.id.tvDescription);
+		TextView description = view.findViewById(R.id.tvDescription);
 		description.setTypeface(typeFaceKids);
 		if (position >= 0)
 		{
@@ -67,10 +67,10 @@ public class PictureWordPagerAdapter extends PagerAdapter
 			description.setText(texts[position][2]);
 		}
 
-		ImageView iv = (ImageView) view.findViewById(R.id.ivPicture);
+		ImageView iv = view.findViewById(R.id.ivPicture);
 		// The drawable name is column 0 in lower case under the default locale. For example, "A"
 		// gives drawable "a".
-		String imageName = texts[position][0].toString().toLowerCase();
+		String imageName = texts[position][0].toLowerCase();
 		// getIdentifier returns 0 when no drawable has that name.
 		iv.setImageResource(context.getResources().getIdentifier(imageName, "drawable", context.getPackageName()));
 		linearLayout.setBackgroundResource(2130837508);

@@ -34,7 +34,7 @@ public class WordPagerAdapter extends PagerAdapter
 	@Override
 	public boolean isViewFromObject(View view, Object object)
 	{
-		return view == ((View) object);
+		return view == object;
 	}
 
 	@Override
@@ -47,10 +47,10 @@ public class WordPagerAdapter extends PagerAdapter
 
 		// The font is loaded again from assets for every page created.
 		Typeface typeFaceKids = Typeface.createFromAsset(context.getAssets(), "PatrickHand-Regular.ttf");
-		TextView textView = (TextView) view.findViewById(R.id.tvTitle);
+		TextView textView = view.findViewById(R.id.tvTitle);
 		textView.setTypeface(typeFaceKids);
 		if (position >= 0)
-			textView.setText(texts[position][0].toString());
+			textView.setText(texts[position][0]);
 
 		((ViewPager) container).addView(view, 0);
 		// The returned view is the key object matched in isViewFromObject and removed in

@@ -18,8 +18,8 @@ class WordsSpeakLoopTask implements Runnable
 		while (owner.speakPending)
 		{
 			// Joins columns 1 and 2. For example, "B" and "Ball" give "B, for Ball".
-			owner.activity.speak(owner.activity.texts[owner.activity.pager.getCurrentItem()][1].toString() + ", for " +
-					owner.activity.texts[owner.activity.pager.getCurrentItem()][2].toString());
+			owner.activity.speak(owner.activity.texts[owner.activity.pager.getCurrentItem()][1] + ", for " +
+					owner.activity.texts[owner.activity.pager.getCurrentItem()][2]);
 			owner.speakPending = false;
 		}
 	}

@@ -15,7 +15,7 @@ class WordsSpeakTask implements Runnable
 	@Override
 	public void run()
 	{
-		owner.activity.speak(owner.activity.texts[owner.activity.pager.getCurrentItem()][1].toString() + ", for " +
-				owner.activity.texts[owner.activity.pager.getCurrentItem()][2].toString());
+		owner.activity.speak(owner.activity.texts[owner.activity.pager.getCurrentItem()][1] + ", for " +
+				owner.activity.texts[owner.activity.pager.getCurrentItem()][2]);
 	}
 }

@@ -31,7 +31,7 @@ public class BaseActivity extends Activity implements TextToSpeech.OnInitListene
 	{
 		setContentView(R.layout.layout_pager);
 		this.texts = texts;
-		pager = (ViewPager) findViewById(R.id.pager);
+		pager = findViewById(R.id.pager);
 		pager.setAdapter(adapter);
 		pager.setOnPageChangeListener(listener);
 	}

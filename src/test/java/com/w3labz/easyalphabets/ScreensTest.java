@@ -86,7 +86,7 @@ public class ScreensTest
 		swipeToNextPage(screen.pager);
 
 		View page = shownPage(screen.pager);
-		ImageView picture = (ImageView) page.findViewById(R.id.ivPicture);
+		ImageView picture = page.findViewById(R.id.ivPicture);
 		assertEquals(R.drawable.b, shadowOf(picture.getDrawable()).getCreatedFromResId());
 		assertEquals(R.drawable.slide_background, shadowOf(page.getBackground()).getCreatedFromResId());
 	}
