@@ -73,7 +73,7 @@ public class PictureWordPagerAdapter extends PagerAdapter
 		String imageName = texts[position][0].toLowerCase();
 		// getIdentifier returns 0 when no drawable has that name.
 		iv.setImageResource(context.getResources().getIdentifier(imageName, "drawable", context.getPackageName()));
-		linearLayout.setBackgroundResource(2130837508);
+		linearLayout.setBackgroundResource(R.drawable.slide_background);
 
 		((ViewPager) container).addView(view, 0);
 		// The returned view is the key object matched in isViewFromObject and removed in
